@@ -1,4 +1,4 @@
-// Example: plays the server, enabling AFKSit without, then with the seating plug-in.
+// Example: plays the server's part.
 package example;
 
 import me.solrinix.afksit.AFKSit;

@@ -5,11 +5,10 @@ import org.bukkit.block.Block;
 
 public class Location {
 
-    private final double x, y, z;
+    private final double x, z;
 
     public Location(double x, double y, double z) {
         this.x = x;
-        this.y = y;
         this.z = z;
     }
 

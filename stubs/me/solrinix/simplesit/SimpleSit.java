@@ -9,7 +9,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class SimpleSit extends JavaPlugin {
 
-    private static final Set<Player> seated = ConcurrentHashMap.newKeySet();
+    public static final Set<Player> seated = ConcurrentHashMap.newKeySet();
 
     public static void seat(Player player) {
         seated.add(player);

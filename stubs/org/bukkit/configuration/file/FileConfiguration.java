@@ -34,20 +34,16 @@ public class FileConfiguration {
         values.put(path, value);
     }
 
-    private Object get(String path) {
-        return values.getOrDefault(path, defaults.get(path));
-    }
-
     public int getInt(String path) {
-        return (int) get(path);
+        return (int) values.get(path);
     }
 
     public boolean getBoolean(String path) {
-        return (boolean) get(path);
+        return (boolean) values.get(path);
     }
 
     public String getString(String path) {
-        return (String) get(path);
+        return (String) values.get(path);
     }
 
     public void save(Path file) {

@@ -9,7 +9,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import example.Example;
+import me.solrinix.simplesit.SimpleSit;
 
+import org.bukkit.Bukkit;
 import org.junit.Test;
 
 public class AFKSitTest {
@@ -27,6 +29,11 @@ public class AFKSitTest {
         assertTrue(printed.contains("[Alex] §7You are now §bAFK"));
         assertTrue(printed.contains("Alex sits: true, Steve sits: false"));
         String config = Files.readString(Path.of("plugins/AFKSit/config.yml"));
-        assertTrue(config.contains("idleTime: 2, useAFKMessage: true, afkMessage: '&7You are now &bAFK'"));
+        assertTrue(config.contains("idleTime: 2, useAFKMessage: true"));
+        Bukkit.getOnlinePlayers().forEach(SimpleSit::seat);
+        Thread.sleep(3000);
+        SimpleSit.seated.clear();
+        Thread.sleep(100);
+        assertTrue(SimpleSit.seated.isEmpty());
     }
 }

@@ -33,6 +33,9 @@ public class IdleTimer extends BukkitRunnable {
     public void run() {
         for (Player p : Bukkit.getOnlinePlayers()) {
             UUID uuid = p.getUniqueId();
+            if (SimpleSit.isSitting(p)) {
+                players.remove(uuid);
+            }
             if (players.containsKey(uuid)) {
                 Idle i = players.get(uuid);
                 Block b = p.getLocation().getBlock();
